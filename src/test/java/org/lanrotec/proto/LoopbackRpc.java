@@ -64,7 +64,7 @@ public final class LoopbackRpc implements AutoCloseable {
 
   @Override
   public void close() {
-    if (channel != null) channel.shutdownNow();
-    if (server != null) server.shutdownNow();
+    channel.shutdownNow();
+    server.shutdownNow();
   }
 }
