@@ -30,13 +30,12 @@ public final class LoopbackRpc implements AutoCloseable {
   private Server server;
   public ManagedChannel channel;
 
-  public LoopbackRpc start(BindableService service) throws IOException {
+  public void start(BindableService service) throws IOException {
     server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
         .addService(service)
         .build()
         .start();
     channel = NettyChannelBuilder.forAddress(server.getListenSockets().get(0)).usePlaintext().build();
-    return this;
   }
 
   /** A handler's answer: records its rpc and sends its response. */
