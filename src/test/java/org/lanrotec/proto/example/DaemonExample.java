@@ -21,7 +21,7 @@ public final class DaemonExample {
   public static void main(String[] args) throws Exception {
     Server server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
         .addService(new DaemonServiceGrpc.DaemonServiceImplBase() {
-          @java.lang.Override
+          @Override
           public void paths(Daemon.PathsRequest request,
               StreamObserver<Daemon.PathsResponse> responseObserver) {
             responseObserver.onNext(Daemon.PathsResponse.getDefaultInstance());
